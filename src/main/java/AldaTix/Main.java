@@ -15,9 +15,9 @@ for (String s : e.getMessage().split(" ")) {
 // Matching is exact and case-sensitive, so words with attached punctuation pass. The list is
 // re-read from config for every word.
 if (!this.getConfig().getStringList("bannedwords").contains(s)) continue;
-// There is no break, so each banned word sends another warning.
 e.setCancelled(true);
 e.getPlayer().sendMessage("\u00a7cYou are not allowed to write this word");
+break;
 }
 }
 public void onEnable() {
