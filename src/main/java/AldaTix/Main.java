@@ -12,9 +12,9 @@ extends JavaPlugin implements Listener {
 public void onPlayerChat(AsyncPlayerChatEvent e) {
 // Cancel the message if any space-separated word is in the configured banned list
 for (String s : e.getMessage().split(" ")) {
-// Matching is exact and case-sensitive, so words with attached punctuation pass. The list is
+// Matching ignores case and trailing punctuation. The list is
 // re-read from config for every word.
-if (!this.getConfig().getStringList("bannedwords").contains(s)) continue;
+if (this.getConfig().getStringList("bannedwords").stream().noneMatch(s.replaceAll("\\p{P}+$", "")::equalsIgnoreCase)) continue;
 e.setCancelled(true);
 e.getPlayer().sendMessage("\u00a7cYou are not allowed to write this word");
 break;
